@@ -12,8 +12,7 @@ public class ToolUtils {
     public static String getYMDDate() {
         Date date = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String createdate = sdf.format(date);
-        return "" + createdate;
+        return sdf.format(date);
     }
 
     /*
