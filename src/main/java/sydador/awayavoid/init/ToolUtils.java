@@ -21,8 +21,7 @@ public class ToolUtils {
     public static boolean getPowerStatus(Context context) {
         PowerManager powerManager = (PowerManager) context
                 .getSystemService(Context.POWER_SERVICE);
-        boolean ifOpen = powerManager.isScreenOn();
-        return ifOpen;
+        return powerManager.isScreenOn();
     }
 
     public static int randomTime(int min, int max) {
