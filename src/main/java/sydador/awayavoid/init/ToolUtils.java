@@ -28,9 +28,7 @@ public class ToolUtils {
         int n = 0;
         Random rand = null;
         try {
-            if (rand == null) {
-                rand = new Random();
-            }
+            rand = new Random();
             // If max is below min, the bound is not positive, nextInt throws, and one minute is
             // returned instead.
             n = rand.nextInt(max - min + 1);
